@@ -19,7 +19,7 @@ public class DeeznutscreepersremasteredModEntities {
 	 * Hitbox is 0.6 wide by 1.7 tall, tracked up to 64 blocks, with updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<DeezNutsCreeperEntity>> DEEZ_NUTS_CREEPER = register("deez_nuts_creeper",
-			EntityType.Builder.m_20704_(DeezNutsCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DeezNutsCreeperEntity>m_20704_(DeezNutsCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DeezNutsCreeperEntity::new).m_20699_(0.6f, 1.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

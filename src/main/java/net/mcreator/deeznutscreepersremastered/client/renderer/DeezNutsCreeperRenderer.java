@@ -1,6 +1,7 @@
 package net.mcreator.deeznutscreepersremastered.client.renderer;
 
 import net.mcreator.deeznutscreepersremastered.entity.DeezNutsCreeperEntity;
+import net.mcreator.deeznutscreepersremastered.procedures.DeezNutsCreeperIsEntityModelShakingProcedure;
 import net.minecraft.client.model.CreeperModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -23,6 +24,6 @@ public class DeezNutsCreeperRenderer extends MobRenderer<DeezNutsCreeperEntity, 
 
 	@Override
 	protected boolean m_5936_(DeezNutsCreeperEntity entity) {
-		return true;
+		return DeezNutsCreeperIsEntityModelShakingProcedure.execute(entity);
 	}
 }
